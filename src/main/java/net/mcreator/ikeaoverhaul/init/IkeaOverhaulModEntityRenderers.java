@@ -1,0 +1,18 @@
+package net.mcreator.ikeaoverhaul.init;
+
+import net.mcreator.ikeaoverhaul.client.renderer.PetakRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class IkeaOverhaulModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the renderer factory's generic type match the registered entity type.
+		// PETAK must already be registered when this event fires.
+		event.registerEntityRenderer((EntityType) IkeaOverhaulModEntities.PETAK.get(), PetakRenderer::new);
+	}
+}
