@@ -1,0 +1,10 @@
+package net.mcreator.ikeaoverhaul.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class NyersBrokkoliItem extends Item {
+	public NyersBrokkoliItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

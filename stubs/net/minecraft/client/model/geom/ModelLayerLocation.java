@@ -1,0 +1,4 @@
+// Plain stand-in.
+package net.minecraft.client.model.geom;
+
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,0 +1,4 @@
+// Plain stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {}

@@ -1,0 +1,12 @@
+// Plain stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider {
+	MobRenderer<?, ?> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

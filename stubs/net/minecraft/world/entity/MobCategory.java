@@ -1,0 +1,4 @@
+// Plain stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory { CREATURE }

@@ -1,0 +1,7 @@
+// Plain stand-in.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

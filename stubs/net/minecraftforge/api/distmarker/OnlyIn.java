@@ -1,0 +1,4 @@
+// Plain stand-in.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); }
