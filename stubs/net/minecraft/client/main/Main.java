@@ -48,5 +48,5 @@ public class Main {
 		}
 	}
 
-	public static void print(Object... facts) { System.out.println(String.join(" ", Arrays.stream(facts).map(String::valueOf).toList())); }
+	static void print(Object... facts) { System.out.println(String.join(" ", Arrays.stream(facts).map(String::valueOf).toList())); }
 }
