@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> { T m_203334_(); }

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceLocation getTabKey, java.util.List<Object> items) {

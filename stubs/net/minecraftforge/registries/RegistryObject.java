@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

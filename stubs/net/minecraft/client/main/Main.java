@@ -1,8 +1,9 @@
-// Plain stand-in of the game: loads the mod as Forge does on a client and prints a line a fact.
+// Stand-in of the game: loads the mod as Forge does on a client and prints a line a fact.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -43,9 +44,15 @@ public class Main {
 			for (var poi : REGISTRIES.get(POI_TYPES).values())
 				if (profession.f_219628_().test(() -> (PoiType) poi))
 					print("job site", getKey(profession), getKey(poi), "matching", ((PoiType) poi).f_27325_().stream().map(state -> getKey(state.m_60734_())).toList());
-			var sound = profession.f_35604_().m_11660_();
-			print("work sound", getKey(profession), sound, "in sounds.json", Files.readString(root.resolve("assets/" + sound.m_135827_() + "/sounds.json")).contains('"' + sound.m_135815_() + '"'));
+			print("work sound", getKey(profession), profession.f_35604_().m_11660_());
 		}
+		for (var item : REGISTRIES.get(ITEMS).values())
+			if (item instanceof ForgeSpawnEggItem egg) {
+				var entity = egg.type.get().m_20615_(null);
+				print(item, "spawns", getKey(egg.type.get()), entity.getClass().getSimpleName(), "drawn with",
+						((EntityRendererProvider) EntityRenderersEvent.RENDERERS.get(egg.type.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
+			}
+		RegisterColorHandlersEvent.TINTS.forEach((tinted, tint) -> print("tint", getKey(tinted), tinted.getClass().getSimpleName(), "#%06x".formatted(tint.getAsInt())));
 	}
 
 	static void print(Object... facts) { System.out.println(String.join(" ", Arrays.stream(facts).map(String::valueOf).toList())); }

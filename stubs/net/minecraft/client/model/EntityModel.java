@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,6 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public class Entity {
-	public Entity(EntityType<?> type, Object level) {}
-}
+public class Entity {}

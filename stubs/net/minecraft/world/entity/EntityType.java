@@ -1,11 +1,15 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, net.minecraft.world.level.Level level); }
+import net.minecraft.world.level.Level;
 
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

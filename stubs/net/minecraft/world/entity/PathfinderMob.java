@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class PathfinderMob extends Mob {

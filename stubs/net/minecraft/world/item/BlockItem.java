@@ -1,7 +1,6 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
-	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); block.item = this; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {}

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn { Dist value(); }

@@ -1,6 +1,9 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
 public class EntityAttributeCreationEvent {
-	public void put(Object entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {}
+	public static final java.util.Map<Object, AttributeSupplier> ATTRIBUTES = new java.util.HashMap<>();
+	public void put(Object entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

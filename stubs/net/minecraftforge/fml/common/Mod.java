@@ -1,8 +1,9 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -10,8 +11,8 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD; public final net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus(); }
+		enum Bus { FORGE, MOD; public final IEventBus bus = new IEventBus(); }
 	}
 }

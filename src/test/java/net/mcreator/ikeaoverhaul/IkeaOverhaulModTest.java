@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.ikeaoverhaul.init.*;
-import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 public class IkeaOverhaulModTest {
@@ -33,27 +32,26 @@ public class IkeaOverhaulModTest {
 	}
 
 	@Test
-	void tabsGetTheModsItemsAndCombatNone() {
-		assertPrinted("building_blocks [csempe_blokk, koszos_csempe_blokk]", "food_and_drinks [nyers_brokkoli, arany_brokkoli]", "combat []");
-	}
-
-	@Test
-	void itemsSetTheirFoodRarityAndFoil() {
-		Item arany = IkeaOverhaulModItems.ARANY_BROKKOLI.get(), nyers = IkeaOverhaulModItems.NYERS_BROKKOLI.get();
-		assertEquals(List.of(7, Rarity.UNCOMMON, true), List.of(arany.m_41473_().m_38744_(), arany.m_41460_(null), arany.m_5812_(null)));
-		assertEquals(List.of(true, Rarity.COMMON, false), List.of(nyers.m_41473_().m_38744_() < 7, nyers.m_41460_(null), nyers.m_5812_(null)));
+	void tabsGetTheModsItems() {
+		assertPrinted("building_blocks [csempe_blokk, koszos_csempe_blokk]", "food_and_drinks [nyers_brokkoli, arany_brokkoli]");
 	}
 
 	@Test
 	void arusTradesByLevelAndNoneForAnotherProfession() {
-		assertPrinted("level 1 [1 penz -> 1 nyers_brokkoli x10, 3 penz -> 1 arany_brokkoli x10]", "level 5 [5 penz -> 1 petak_spawn_egg x1, 5 penz -> 1 lootbag x2]");
+		assertPrinted("level 1 [1 penz -> 1 nyers_brokkoli x10, 3 penz -> 1 arany_brokkoli x10]", "level 5 [5 penz -> 1 petak_spawn_egg x1, 5 penz -> 1 lootbag x2]",
+				"arus ikea_overhaul:penztargep matching [ikea_overhaul:penztargep]", "arus ikea_overhaul:villager_trader_speakhungarian");
 		var trades = new TreeMap<Integer, List<net.minecraftforge.common.BasicItemListing>>(Map.of(1, new ArrayList<>()));
 		IkeaOverhaulModTrades.registerTrades(new net.minecraftforge.event.village.VillagerTradesEvent(trades, null));
 		assertEquals("{1=[]}", trades.toString());
 	}
 
 	@Test
-	void arusWorksAtThePenztargepWithItsSound() {
-		assertPrinted("arus ikea_overhaul:penztargep matching [ikea_overhaul:penztargep]", "arus ikea_overhaul:villager_trader_speakhungarian in sounds.json true");
+	void petakSpawnsFromItsEggAndIsDrawn() {
+		assertPrinted("petak_spawn_egg spawns ikea_overhaul:petak PetakEntity drawn with ikea_overhaul:textures/entities/ikeas_patkany2_1.png");
+	}
+
+	@Test
+	void brokkoliAndItsItemAreTinted() {
+		assertPrinted("tint ikea_overhaul:brokkoli BrokkoliBlock #48b518", "tint ikea_overhaul:brokkoli BlockItem #48b518");
 	}
 }

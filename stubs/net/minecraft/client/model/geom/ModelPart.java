@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {

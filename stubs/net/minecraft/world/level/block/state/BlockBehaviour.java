@@ -1,4 +1,4 @@
-// Plain stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
