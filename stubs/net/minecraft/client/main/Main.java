@@ -48,9 +48,10 @@ public class Main {
 		}
 		for (var item : REGISTRIES.get(ITEMS).values())
 			if (item instanceof ForgeSpawnEggItem egg) {
-				var entity = egg.type.get().m_20615_(null);
-				print(item, "spawns", getKey(egg.type.get()), entity.getClass().getSimpleName(), "drawn with",
-						((EntityRendererProvider) EntityRenderersEvent.RENDERERS.get(egg.type.get())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
+				var type = egg.type.get();
+				var entity = type.m_20615_(null);
+				print(item, "spawns", getKey(type), entity.getClass().getSimpleName(), "drawn with",
+						((EntityRendererProvider) EntityRenderersEvent.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
 			}
 		RegisterColorHandlersEvent.TINTS.forEach((tinted, tint) -> print("tint", getKey(tinted), tinted.getClass().getSimpleName(), "#%06x".formatted(tint.getAsInt())));
 	}
