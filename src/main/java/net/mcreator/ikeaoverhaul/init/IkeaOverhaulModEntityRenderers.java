@@ -1,7 +1,6 @@
 package net.mcreator.ikeaoverhaul.init;
 
 import net.mcreator.ikeaoverhaul.client.renderer.PetakRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IkeaOverhaulModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer factory's generic type match the registered entity type.
 		// PETAK must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) IkeaOverhaulModEntities.PETAK.get(), PetakRenderer::new);
+		event.registerEntityRenderer(IkeaOverhaulModEntities.PETAK.get(), PetakRenderer::new);
 	}
 }
